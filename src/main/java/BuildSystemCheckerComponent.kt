@@ -1,0 +1,46 @@
+import com.intellij.openapi.actionSystem.KeyboardShortcut
+import com.intellij.openapi.components.ProjectComponent
+import com.intellij.openapi.keymap.Keymap
+import com.intellij.openapi.keymap.KeymapManager
+import com.intellij.openapi.project.ProjectManager
+
+import javax.swing.KeyStroke
+
+class BuildSystemCheckerComponent : ProjectComponent {
+    private val mavenActionId = "ActivateMavenProjectsToolWindow"
+    private val gradleActionId = "ActivateGradleToolWindow"
+    private val gradleBuild = "/build.gradle"
+    private val gradleSettings = "/settings.gradle"
+    private val shortcut =
+        KeyboardShortcut(KeyStroke.getKeyStroke("alt 3"), null)
+
+    // Binds alt+3 to the tool window of the build system found in the project's base directory.
+    override fun projectOpened() {
+        // Always reads the first open project, which is not necessarily the project this component
+        // belongs to; with no open projects the index throws.
+        ProjectManager.getInstance().openProjects[0]?.run {
+            // Gradle is detected by either build.gradle or settings.gradle at the base directory;
+            // otherwise Maven is assumed.
+            val file = baseDir.findFileByRelativePath(gradleBuild)
+                    ?: baseDir.findFileByRelativePath(gradleSettings)
+            val isGradleProj = file != null
+
+            KeymapManager.getInstance().activeKeymap.run {
+                if (isGradleProj) {
+                    swap(this, mavenActionId, gradleActionId)
+                } else {
+                    swap(this, gradleActionId, mavenActionId)
+                }
+            }
+        }
+    }
+
+    /**
+     * Strips every shortcut from deleteFrom, not only alt+3, then adds alt+3 to assignTo, so after
+     * either branch alt+3 points to exactly one of the two tool windows.
+     */
+    private fun swap(keymap: Keymap, deleteFrom: String, assignTo: String) {
+        keymap.removeAllActionShortcuts(deleteFrom)
+        keymap.addShortcut(assignTo, shortcut)
+    }
+}
