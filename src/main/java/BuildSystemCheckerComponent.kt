@@ -2,11 +2,17 @@ import com.intellij.openapi.actionSystem.KeyboardShortcut
 import com.intellij.openapi.components.ProjectComponent
 import com.intellij.openapi.keymap.Keymap
 import com.intellij.openapi.keymap.KeymapManager
-import com.intellij.openapi.project.ProjectManager
+import com.intellij.openapi.project.Project
 
 import javax.swing.KeyStroke
 
 class BuildSystemCheckerComponent : ProjectComponent {
+    private val project: Project
+
+    constructor(project: Project) {
+        this.project = project
+    }
+
     private val mavenActionId = "ActivateMavenProjectsToolWindow"
     private val gradleActionId = "ActivateGradleToolWindow"
     private val gradleBuild = "/build.gradle"
@@ -16,9 +22,7 @@ class BuildSystemCheckerComponent : ProjectComponent {
 
     // Binds alt+3 to the tool window of the build system found in the project's base directory.
     override fun projectOpened() {
-        // Always reads the first open project, which is not necessarily the project this component
-        // belongs to; with no open projects the index throws.
-        ProjectManager.getInstance().openProjects[0]?.run {
+        project.run {
             // Gradle is detected by either build.gradle or settings.gradle at the base directory;
             // otherwise Maven is assumed.
             val file = baseDir.findFileByRelativePath(gradleBuild)
